@@ -1,11 +1,11 @@
 package fpat.fp.forestry.handler;
 
+import fpat.fp.forestry.recipes.RecipesCentrifuge;
+
 public class FPATForestryRecipes
 {
-	/**
-	 * Holds no recipes, so calling it has no effect.
-	 */
 	public static void Centrifuge()
 	{
+		RecipesCentrifuge.registerRecipes();
 	}
 }

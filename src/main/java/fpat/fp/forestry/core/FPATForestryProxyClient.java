@@ -1,0 +1,6 @@
+package fpat.fp.forestry.core;
+
+public class FPATForestryProxyClient extends FPATForestryProxyBase
+{
+	
+}

@@ -1,0 +1,4 @@
+// Stand-in for Forestry's marker of scoop tools.
+package forestry.api.core;
+
+public interface IToolScoop {}

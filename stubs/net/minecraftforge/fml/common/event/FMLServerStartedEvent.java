@@ -1,0 +1,4 @@
+// Stand-in for the mod loader's event of this name.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartedEvent {}
