@@ -8,7 +8,6 @@ import futurepack.api.interfaces.IItemNeon;
 
 import java.util.List;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.EntityLivingBase;
@@ -33,9 +32,9 @@ public class ItemScoopNeon extends ItemScoop implements IItemNeon
 	@Override
 	public float func_150893_a(ItemStack stack, IBlockState state)
 	{
-		// Returns 250 only for this one material and only while neon remains. Everything else
-		// gives 1.
-		if(state.func_185904_a() == Material.field_151573_f && this.getNeon(stack) > 0)
+		// Returns 250 only for blocks a scoop is meant for and only while neon remains. Everything
+		// else gives 1.
+		if(state.func_177230_c().isToolEffective("scoop", state) && this.getNeon(stack) > 0)
 		{
 			return 250.0F;
 		}

@@ -9,7 +9,6 @@ import futurepack.api.interfaces.IItemNeon;
 
 import java.util.List;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.EntityLivingBase;
@@ -42,10 +41,11 @@ public class ItemScoopRetium extends ItemForestryTool  implements IToolScoop, II
 	@Override
 	public float func_150893_a(ItemStack stack, IBlockState state)
 	{
-		// Returns 250 only for this material while neon remains. Otherwise it gives 1.
-		if(state.func_185904_a() == Material.field_151573_f && this.getNeon(stack) > 0)
+		// Returns the proper-material efficiency only for blocks a scoop is meant for while neon
+		// remains. Otherwise it gives 1.
+		if(state.func_177230_c().isToolEffective("scoop", state) && this.getNeon(stack) > 0)
 		{
-			return 250.0F;
+			return this.efficiencyOnProperMaterial;
 		}
 		
 		return 1.0F;

@@ -7,7 +7,7 @@ import fpat.fp.forestry.core.FPATForestry;
 import futurepack.api.interfaces.IItemNeon;
 import java.util.ArrayList;
 import java.util.List;
-import net.minecraft.block.material.Material;
+import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -21,19 +21,21 @@ import org.junit.Test;
 
 public class ScoopsTest
 {
-	private static final IBlockState HARD_PROPER = state(Material.field_151573_f, 1), SOFT_OTHER = state(new Material(), 0);
+	private static final Block HIVE = new Block();
+	private static final IBlockState HARD_HIVE = state(HIVE, 1), SOFT_OTHER = state(new Block(), 0);
 
 	@BeforeClass
 	public static void start() throws Exception
 	{
 		Loader.load(FPATForestry.class, false);
+		HIVE.setHarvestLevel("scoop", 0);
 	}
 
-	private static IBlockState state(Material material, float hardness)
+	private static IBlockState state(Block block, float hardness)
 	{
 		return new IBlockState()
 		{
-			public Material func_185904_a() { return material; }
+			public Block func_177230_c() { return block; }
 			public float func_185887_b(World world, BlockPos pos) { return hardness; }
 		};
 	}
@@ -41,12 +43,11 @@ public class ScoopsTest
 	@Test
 	public void neonScoopsRunOnNeon()
 	{
-		checkNeonRules(ForgeRegistries.ITEMS.get("scoop_neon"), 800, 50);
-		checkNeonRules(ForgeRegistries.ITEMS.get("scoop_retium"), 1600, 25);
-		assertEquals(90, ((ItemForestryTool) ForgeRegistries.ITEMS.get("scoop_retium")).efficiencyOnProperMaterial, 0);
+		checkNeonRules(ForgeRegistries.ITEMS.get("scoop_neon"), 800, 50, 250);
+		checkNeonRules(ForgeRegistries.ITEMS.get("scoop_retium"), 1600, 25, 90);
 	}
 
-	private static void checkNeonRules(Item scoop, int max, int cost)
+	private static void checkNeonRules(Item scoop, int max, int cost, float speed)
 	{
 		IItemNeon neon = (IItemNeon) scoop;
 		ItemStack stack = new ItemStack(scoop, 1, 0);
@@ -57,11 +58,11 @@ public class ScoopsTest
 
 		neon.addNeon(stack, max);
 		assertFalse(scoop.showDurabilityBar(stack));
-		assertEquals(250, scoop.func_150893_a(stack, HARD_PROPER), 0);
+		assertEquals(speed, scoop.func_150893_a(stack, HARD_HIVE), 0);
 		assertEquals(1, scoop.func_150893_a(stack, SOFT_OTHER), 0);
 		assertTrue(scoop.func_179218_a(stack, null, SOFT_OTHER, null, null));
 		assertEquals(max, neon.getNeon(stack));
-		scoop.func_179218_a(stack, null, HARD_PROPER, null, null);
+		scoop.func_179218_a(stack, null, HARD_HIVE, null, null);
 		assertEquals(max - cost, neon.getNeon(stack));
 
 		neon.addNeon(stack, cost - max / 2);
@@ -70,7 +71,7 @@ public class ScoopsTest
 
 		neon.addNeon(stack, -max);
 		assertEquals(0, neon.getNeon(stack));
-		assertEquals(1, scoop.func_150893_a(stack, HARD_PROPER), 0);
+		assertEquals(1, scoop.func_150893_a(stack, HARD_HIVE), 0);
 	}
 
 	@Test

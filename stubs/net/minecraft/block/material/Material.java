@@ -1,7 +1,0 @@
-// Stand-in for the game's block material: each instance is one material.
-package net.minecraft.block.material;
-
-public class Material
-{
-	public static final Material field_151573_f = new Material();
-}
