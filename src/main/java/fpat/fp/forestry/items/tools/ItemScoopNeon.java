@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 
 public class ItemScoopNeon extends ItemScoop implements IItemNeon
 {
-	public ItemScoopNeon(Item.ToolMaterial tMNEON)
+	public ItemScoopNeon(Item.ToolMaterial toolMaterial)
 	{
 		super();
 		this.func_77637_a(FPATForestry.FPTab);

@@ -27,7 +27,7 @@ public class ItemScoopRetium extends ItemForestryTool  implements IToolScoop, II
 {
 	private int distroy;
 
-	public ItemScoopRetium(Item.ToolMaterial tMNEON)
+	public ItemScoopRetium(Item.ToolMaterial toolMaterial)
 	{
 		super(ItemStack.field_190927_a);
 		
