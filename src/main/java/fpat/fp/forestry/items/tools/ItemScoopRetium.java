@@ -25,7 +25,7 @@ import net.minecraft.world.World;
  */
 public class ItemScoopRetium extends ItemForestryTool  implements IToolScoop, IItemNeon
 {
-	private int distroy;
+	private int defaultNeon;
 
 	public ItemScoopRetium(Item.ToolMaterial toolMaterial)
 	{
@@ -112,7 +112,7 @@ public class ItemScoopRetium extends ItemForestryTool  implements IToolScoop, II
 	public int getNeon(ItemStack stack) {
 		NBTTagCompound nbt = stack.func_179543_a("neon");
 		if (nbt == null) {
-			return distroy;
+			return defaultNeon;
 		}
 		return nbt.func_74762_e("ne");
 	}
