@@ -1,6 +1,7 @@
 package fpat.fp.forestry.creativetab;
 
 import fpat.fp.forestry.research.icons.FPATForestryResearchIcons;
+import fpat.fp.forestry.research.icons.ItemsIcons;
 
 import futurepack.client.creative.TabFB_Base;
 
@@ -14,11 +15,11 @@ public class FPATForestryTab extends TabFB_Base
 	}
 
 	/**
-	 * Builds a new stack on every call from research_tab_pages, with count 1 and meta 0.
+	 * Builds a new stack on every call from research_tab_pages, with count 1 and the matrix icon's meta.
 	 */
 	@Override
 	public ItemStack func_78016_d()
 	{
-		return new ItemStack(FPATForestryResearchIcons.research_tab_pages, 1, 0);
+		return new ItemStack(FPATForestryResearchIcons.research_tab_pages, 1, ItemsIcons.color_matrix);
 	}
 }
